@@ -1,0 +1,32 @@
+package com.Zalneren.JainJinvaani;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void identity() throws Exception {
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+  }
+
+  @Test
+  public void lookup() {
+    assertEquals("JainJinvaani", app.getString(R.string.app_name));
+    assertEquals("UnityThemeSelector.Translucent", app.getResources().getResourceEntryName(R.style.UnityThemeSelector_Translucent));
+  }
+
+  @Test
+  public void loads() {
+    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+  }
+}
